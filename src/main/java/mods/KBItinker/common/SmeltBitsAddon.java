@@ -1103,15 +1103,15 @@ public class SmeltBitsAddon
 			    			new Object[]{true, new Object[]{"F", 'F', new ItemStack(brickBlock, 1, 2)}}));
 			    	
 			    	// Registers TConstruct's aluminum ingot (materials meta 11) and block
-			    	// (metalBlock meta 4) under both spellings, so recipes asking for either name
+			    	// (metalBlock meta 6) under both spellings, so recipes asking for either name
 			    	// accept them.
 			    	if (gtAluminum)
 			    	{
 				    	OreDictionary.registerOre("ingotAluminum", new ItemStack(brickItem, 1, 11));
 				    	OreDictionary.registerOre("ingotAluminium", new ItemStack(brickItem, 1, 11));
 				    	
-				    	OreDictionary.registerOre("blockAluminum", new ItemStack(metalBlock, 1, 4));
-				    	OreDictionary.registerOre("blockAluminium", new ItemStack(metalBlock, 1, 4));
+				    	OreDictionary.registerOre("blockAluminum", new ItemStack(metalBlock, 1, 6));
+				    	OreDictionary.registerOre("blockAluminium", new ItemStack(metalBlock, 1, 6));
 			    	}
 		    	}
 		    	catch (Exception e)
