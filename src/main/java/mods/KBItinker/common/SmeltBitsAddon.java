@@ -803,7 +803,7 @@ public class SmeltBitsAddon
 			    		}
 			    		
 			    		
-			    		// These loops run before the registration at 982. The TConstruct ingot
+			    		// These loops run before the ore registration below. The TConstruct ingot
 			    		// added there is not yet under these names, so it gets no extra recipe
 			    		// here.
 			    		ArrayList aluminumingot = OreDictionary.getOres("ingotAluminum");
