@@ -65,7 +65,6 @@ public class SmeltBitsAddonTest {
 		for (String line : lines) assertTrue(line, output.contains(line));
 	}
 
-	// Job 1
 	@Test
 	public void serverConfigIsWrittenWithDefaultsAndReadBack() throws Exception {
 		run("server", "none");
@@ -82,7 +81,6 @@ public class SmeltBitsAddonTest {
 		assertTrue(read(SERVER_CONFIG).contains("Aluminum Brass\"=true"));
 	}
 
-	// Job 2
 	@Test
 	public void clientConfigGoesUnderTheClientDirectory() throws Exception {
 		assertHas(run("client", "none"), "Crafting recipes: 235");
@@ -90,7 +88,6 @@ public class SmeltBitsAddonTest {
 		assertFalse(SERVER_CONFIG.exists());
 	}
 
-	// Job 3
 	@Test
 	public void addonOffRegistersNothing() throws Exception {
 		configure("B:\"Addon Enabled\"=false");
@@ -98,7 +95,6 @@ public class SmeltBitsAddonTest {
 				"Ore dictionary: 1", "  dustCopper: [1xdustCopper@0]"), run("server", "IC2,ThermalExpansion", "dustCopper"));
 	}
 
-	// Job 4
 	@Test
 	public void toolPartsMeltToTheirMetalStoneAndNetherrack() throws Exception {
 		List<String> output = run("server", "none");
@@ -111,7 +107,6 @@ public class SmeltBitsAddonTest {
 				"  1xcrossbar@7 -> 144xlava@0 at 144, block netherrack:0");
 	}
 
-	// Job 5
 	@Test
 	public void everyPartCraftsIntoItsShard() throws Exception {
 		List<String> output = run("server", "none");
@@ -123,8 +118,8 @@ public class SmeltBitsAddonTest {
 				"  [1xknifeBlade@9] -> 2xpaper@0");
 	}
 
-	// Job 6, with the Pulverizer's rules: a full part gives a dust, a half part two small dusts,
-	// a name nobody registered is skipped, and IC2 is not loaded.
+	// A full part gives a dust, a half part two small dusts, a name nobody registered is skipped,
+	// and IC2 is not loaded.
 	@Test
 	public void pulverizerGrindsPartsIntoDust() throws Exception {
 		List<String> output = run("server", "ThermalExpansion", "dustCopper", "dustSmallCopper");
@@ -140,7 +135,6 @@ public class SmeltBitsAddonTest {
 		for (String line : output) assertFalse(line, line.startsWith("  1xpickaxeHead@2 ->") && line.endsWith("energy 400"));
 	}
 
-	// Job 7
 	@Test
 	public void maceratorGrindsPartsIntoDust() throws Exception {
 		List<String> output = run("server", "IC2", "dustCopper", "dustSmallCopper");
@@ -150,7 +144,7 @@ public class SmeltBitsAddonTest {
 				"  1xbinding@17 -> 1xstrangeFood@0");
 	}
 
-	// Job 8: each form's amount and temperature, and every stack under a name.
+	// Each form's amount and temperature, and every stack under a name.
 	@Test
 	public void oreDictionaryMetalsMelt() throws Exception {
 		List<String> output = run("server", "none", "dustSmallCopper", "dustObsidian", "plateTin", "plateTin", "oreNetherGold");
@@ -161,7 +155,6 @@ public class SmeltBitsAddonTest {
 				"  1xoreNetherGold@0 -> 576xliquidMetalStill@1 at 600, block oreNetherGold:0");
 	}
 
-	// Job 9
 	@Test
 	public void searedBrickAndAluminumNames() throws Exception {
 		assertHas(run("server", "none"),
@@ -172,7 +165,6 @@ public class SmeltBitsAddonTest {
 				"  blockAluminium: [1xmetalBlock@6]");
 	}
 
-	// Job 10
 	@Test
 	public void withoutTConstructTheGameGoesOn() throws Exception {
 		URL classes = Launcher.class.getProtectionDomain().getCodeSource().getLocation();
