@@ -128,14 +128,12 @@ public class SmeltBitsAddon
 		    		// meta 13 (Copper) melts to liquid 2 and gives shard meta 13.
 		    		String[] partnames =   {"Wood", "Stone", "Iron", "Flint", "Cactus", "Bone", "Obsidian", "Netherrack", "Slime", "Paper", "Cobalt", "Ardite", "Manyullyn", "Copper", "Bronze", "Alumite", "Steel", "Blue Slime"};
 		    		//Liquid metal fields
-		    		Object liquidstack = Class.forName(content).getField("liquidMetalStill").get(null);
 		    		// A field of another type throws ClassCastException, which lands in the catch
 		    		// for the whole loop.
-		    		Block liquid = ((Block) liquidstack);
+		    		Block liquid = (Block) Class.forName(content).getField("liquidMetalStill").get(null);
 		    		
 		    		//Metal block fields
-		    		Object metalBlock = Class.forName(content).getField("metalBlock").get(null);
-		    		Block metal = ((Block) metalBlock);
+		    		Block metal = (Block) Class.forName(content).getField("metalBlock").get(null);
 		    		
 		    		
 			    	// The bound 13 must stay equal to the length of names and values. A larger
@@ -143,10 +141,9 @@ public class SmeltBitsAddon
 			    	for (int q = 0; q < 13; q++)
 			    	{
 			    		//Item Fields
-			    		Object itemPart = Class.forName(content).getField(names[q]).get(null);
 			    		// This lookup is outside the per-part try, so one missing field aborts
 			    		// every later part and the ore melting too.
-			    		Item part = (Item) itemPart;
+			    		Item part = (Item) Class.forName(content).getField(names[q]).get(null);
 			    		
 			    		//Adds Smeltery melting recipes for the tool parts
 			    		try
@@ -178,8 +175,7 @@ public class SmeltBitsAddon
 			    		
 			    		// Looked up again on every pass and outside the shard try, so a missing
 			    		// toolShard field aborts the loop like a missing part field does.
-			    		Object itemShard = Class.forName(content).getField("toolShard").get(null);
-			    		Item shard = (Item) itemShard;
+			    		Item shard = (Item) Class.forName(content).getField("toolShard").get(null);
 			    		//Shard crafting recipes
 			    		try
 			    		{
@@ -1084,19 +1080,16 @@ public class SmeltBitsAddon
 		    	try
 		    	{
 		    		//Seared brick block info
-		    		Object seared = Class.forName(content).getField("smeltery").get(null);
 		    		// Below, one brickBlock with metadata 2 crafts into four brickItem with
 		    		// metadata 2.
-		    		Block brickBlock = ((Block) seared);
+		    		Block brickBlock = (Block) Class.forName(content).getField("smeltery").get(null);
 		    		
 		    		//Material Item Info
-		    		Object materials = Class.forName(content).getField("materials").get(null);
-		    		Item brickItem = ((Item) materials);
+		    		Item brickItem = (Item) Class.forName(content).getField("materials").get(null);
 		    		
 		    		//Metal block fields
-		    		Object blockMetal = Class.forName(content).getField("metalBlock").get(null);
 		    		// Read again here because the earlier metal local is out of scope in this try.
-		    		Block metalBlock = ((Block) blockMetal);
+		    		Block metalBlock = (Block) Class.forName(content).getField("metalBlock").get(null);
 		    		
 		    		//////recipe//////
 			    	GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(brickItem, 4, 2), 
