@@ -136,9 +136,9 @@ public class SmeltBitsAddon
 		    		Block metal = (Block) Class.forName(content).getField("metalBlock").get(null);
 		    		
 		    		
-			    	// The bound 13 must stay equal to the length of names and values. A larger
-			    	// bound throws on the arrays and skips all ore melting.
-			    	for (int q = 0; q < 13; q++)
+			    	// values must stay as long as names. A shorter values throws on the arrays and
+			    	// skips all ore melting.
+			    	for (int q = 0; q < names.length; q++)
 			    	{
 			    		//Item Fields
 			    		// This lookup is outside the per-part try, so one missing field aborts
